@@ -1,0 +1,54 @@
+package net.dalritec.byn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Cracked-brick wall matching ScorchstoneCrackedBricksSlabBlock, plus the m_280606_() call.
+ */
+public class ScorchstoneCrackedBricksWallBlock extends WallBlock {
+	public ScorchstoneCrackedBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4f, 14f).m_60999_().m_60988_().m_280606_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Harvest succeeds only with a PickaxeItem whose m_43314_().m_6604_() is at least 1. An empty
+	 * hand or any non-pickaxe item fails the instanceof test.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack tool = player.m_150109_().m_36056_();
+		if (tool.m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Inherited drops are returned unchanged when there are any.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback is always exactly one item, because a wall has no slab halves.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

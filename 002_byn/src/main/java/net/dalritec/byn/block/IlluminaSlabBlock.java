@@ -1,0 +1,13 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IlluminaSlabBlock extends SlabBlock {
+	public IlluminaSlabBlock(BlockBehaviour.Properties properties){
+		// Hardness 3 and blast resistance 6. Emits light level 15 in every state. Drops only with
+		// the correct tool.
+		super(properties.sound(SoundType.METAL).strength(3F,6F).lightLevel(bs -> 15).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Labrat Antipanel Tiles Duotone slab block.
+ */
+public class LabratAntipanelTilesDuotoneSlabBlock extends SlabBlock {
+    /**
+     * Overwrites the caller's sound and strength: destroy time 4, resistance 14, drops need the
+     * correct tool.
+     */
+    public LabratAntipanelTilesDuotoneSlabBlock(BlockBehaviour.Properties properties) {
+        super(properties
+                .sound(SoundType.BONE_BLOCK)
+                .strength(4F,14F)
+                .requiresCorrectToolForDrops()
+        );
+    }
+}

@@ -1,0 +1,23 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Labrat Panel Tiles Duotone wall block.
+ */
+public class LabratPanelTilesDuotoneWallBlock extends WallBlock {
+    /**
+     * Overwrites the caller's sound and strength; forceSolidOn keeps the thin wall shape counted
+     * as solid.
+     */
+    public LabratPanelTilesDuotoneWallBlock(BlockBehaviour.Properties properties) {
+        super(properties
+                .sound(SoundType.BONE_BLOCK)
+                .strength(4F,14F)
+                .requiresCorrectToolForDrops()
+                .forceSolidOn()
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedGlanceWallBlock extends WallBlock {
+    public PolishedGlanceWallBlock(BlockBehaviour.Properties pProperties) {
+        // forceSolidOn makes the thin wall still report as solid; strength matches the full block.
+        super(pProperties.sound(SoundType.DEEPSLATE).strength(8f, 12f)
+                .requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+    }
+}

@@ -1,0 +1,12 @@
+package net.dalritec.byn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the passed properties.
+ */
+public class BluestoneDustItem extends Item {
+    public BluestoneDustItem(Properties properties) {
+        super(properties);
+    }
+}
