@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AsphaltPitchSlabBlock extends SlabBlock {
 
-    public AsphaltPitchSlabBlock(BlockBehaviour.Properties pProperties) {
+    public AsphaltPitchSlabBlock() {
         // These settings are applied after the caller's properties, so they replace any sound,
         // strength or instrument passed in.
-        super(pProperties.sound(SoundType.BASALT)
-                .strength(2.5F, 3.0F)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_)
+                .m_60913_(2.5F, 3.0F)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 
 }

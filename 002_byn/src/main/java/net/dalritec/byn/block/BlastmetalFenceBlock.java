@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlastmetalFenceBlock extends FenceBlock {
 
-    public BlastmetalFenceBlock(BlockBehaviour.Properties pProperties) {
+    public BlastmetalFenceBlock() {
         // Explosion resistance of 1000 is far above the hardness of 6. forceSolidOn keeps the
         // fence counted as solid.
-        super(pProperties.sound(SoundType.NETHERITE_BLOCK)
-                .strength(6.0F, 1000.0F)
-                .requiresCorrectToolForDrops()
-                .forceSolidOn());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
+                .m_60913_(6.0F, 1000.0F)
+                .m_60999_()
+                .m_280606_());
     }
 
 }

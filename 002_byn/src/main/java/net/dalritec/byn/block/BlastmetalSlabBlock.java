@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlastmetalSlabBlock extends SlabBlock {
 
-    public BlastmetalSlabBlock(BlockBehaviour.Properties pProperties) {
+    public BlastmetalSlabBlock() {
         // Same sound and strength as the other blastmetal pieces. No map colour or instrument is
         // set here.
-        super(pProperties.sound(SoundType.NETHERITE_BLOCK)
-                .strength(6.0F, 1000.0F)
-                .requiresCorrectToolForDrops());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
+                .m_60913_(6.0F, 1000.0F)
+                .m_60999_());
     }
 
 }

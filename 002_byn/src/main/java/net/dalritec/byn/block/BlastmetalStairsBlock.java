@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlastmetalStairsBlock extends StairBlock {
 
-    public BlastmetalStairsBlock(BlockBehaviour.Properties pProperties) {
-        super(Blocks.AIR.defaultBlockState(),
-                pProperties.sound(SoundType.NETHERITE_BLOCK)
-                        .strength(6.0F, 1000.0F)
-                        .requiresCorrectToolForDrops());
+    public BlastmetalStairsBlock() {
+        super(Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
+                        .m_60913_(6.0F, 1000.0F)
+                        .m_60999_());
     }
 
     /**
@@ -19,7 +19,7 @@ public class BlastmetalStairsBlock extends StairBlock {
      * strength in the constructor.
      */
     @Override
-    public float getExplosionResistance() {
+    public float m_7325_() {
         return 1000.0F;
     }
 }

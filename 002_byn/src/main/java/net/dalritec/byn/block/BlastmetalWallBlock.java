@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlastmetalWallBlock extends WallBlock {
 
-    public BlastmetalWallBlock(BlockBehaviour.Properties pProperties) {
+    public BlastmetalWallBlock() {
         // forceSolidOn keeps the wall counted as solid. Sound and strength match the other
         // blastmetal fence, slab and stairs.
-        super(pProperties.sound(SoundType.NETHERITE_BLOCK)
-                .strength(6.0F, 1000.0F)
-                .requiresCorrectToolForDrops()
-                .forceSolidOn());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
+                .m_60913_(6.0F, 1000.0F)
+                .m_60999_()
+                .m_280606_());
     }
 
 }

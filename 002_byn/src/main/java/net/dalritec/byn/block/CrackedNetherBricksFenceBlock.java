@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrackedNetherBricksFenceBlock extends FenceBlock {
 
-    public CrackedNetherBricksFenceBlock(BlockBehaviour.Properties pProperties) {
+    public CrackedNetherBricksFenceBlock() {
         // Unlike the other cracked nether brick fences, this one sets no note block instrument.
-        super(pProperties.sound(SoundType.NETHER_BRICKS)
-                .strength(2.0F, 6.0F)
-                .requiresCorrectToolForDrops()
-                .forceSolidOn());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_)
+                .m_60913_(2.0F, 6.0F)
+                .m_60999_()
+                .m_280606_());
     }
 
 }

@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CrackedRedNetherBricksSlabBlock extends SlabBlock {
 
-    public CrackedRedNetherBricksSlabBlock(BlockBehaviour.Properties pProperties) {
+    public CrackedRedNetherBricksSlabBlock() {
         // Hardness is 2 and explosion resistance is 6, matching the other cracked nether brick
         // variants. The map colour is left to the caller.
-        super(pProperties.sound(SoundType.NETHER_BRICKS)
-                .strength(2.0F, 6.0F)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_)
+                .m_60913_(2.0F, 6.0F)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 
 }

@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CrackedWarpedNetherBricksWallBlock extends WallBlock {
 
-    public CrackedWarpedNetherBricksWallBlock(BlockBehaviour.Properties pProperties) {
+    public CrackedWarpedNetherBricksWallBlock() {
         // forceSolidOn keeps the wall counted as solid. The remaining settings match the cracked
         // warped nether bricks slab.
-        super(pProperties.sound(SoundType.NETHER_BRICKS)
-                .strength(2.0F, 6.0F)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
-                .forceSolidOn());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_)
+                .m_60913_(2.0F, 6.0F)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_280606_());
     }
 
 }

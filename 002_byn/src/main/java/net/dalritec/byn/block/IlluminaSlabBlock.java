@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IlluminaSlabBlock extends SlabBlock {
-	public IlluminaSlabBlock(BlockBehaviour.Properties properties){
+	public IlluminaSlabBlock(){
 		// Hardness 3 and blast resistance 6. Emits light level 15 in every state. Drops only with
 		// the correct tool.
-		super(properties.sound(SoundType.METAL).strength(3F,6F).lightLevel(bs -> 15).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3F,6F).m_60953_(bs -> 15).m_60999_());
 	}
 }

@@ -22,23 +22,23 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * it, and it never conducts redstone.
  */
 public class IronBeamBlock extends Block {
-	public static final EnumProperty<Direction> FACING = DirectionalBlock.FACING;
-	public IronBeamBlock(BlockBehaviour.Properties properties){
-		super(properties.sound(SoundType.METAL).strength(5F,6F).noOcclusion().isRedstoneConductor((bs, br,
+	public static final EnumProperty<Direction> FACING = DirectionalBlock.f_52588_;
+	public IronBeamBlock(){
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5F,6F).m_60955_().m_60924_((bs, br,
 																																	   bp)->false));
-		registerDefaultState(this.stateDefinition.any()
-				.setValue(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH));
 	}
-	public boolean propagatesSkylightDown(BlockState blockstate) {
+	public boolean m_7420_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
-	public int getLightBlock(BlockState blockstate) {
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
-	public VoxelShape getVisualShape(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		return Shapes.empty();
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
 	}
 
 	/**
@@ -47,43 +47,43 @@ public class IronBeamBlock extends Block {
 	 * instead. UP and DOWN share one shape running along y. The default case covers SOUTH and
 	 * repeats the NORTH boxes in a different order.
 	 */
-	public VoxelShape getShape(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		return switch (blockstate.getValue(FACING)) {
-			case NORTH -> Shapes.or(box(0, 3, 0, 2, 13, 16), box(14, 3, 0, 16, 13, 16), box(2, 7, 0, 14, 9,
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 3, 0, 2, 13, 16), m_49796_(14, 3, 0, 16, 13, 16), m_49796_(2, 7, 0, 14, 9,
 																														 16));
-			case EAST -> Shapes.or(box(0, 3, 0, 16, 13, 2), box(0, 3, 14, 16, 13, 16), box(0, 7, 2, 16, 9, 14));
-			case WEST -> Shapes.or(box(0, 3, 14, 16, 13, 16), box(0, 3, 0, 16, 13, 2), box(0, 7, 2, 16, 9, 14));
-			case UP -> Shapes.or(box(0, 0, 3, 2, 16, 13), box(14, 0, 3, 16, 16, 13), box(2, 0, 7, 14, 16,
+			case EAST -> Shapes.m_83124_(m_49796_(0, 3, 0, 16, 13, 2), m_49796_(0, 3, 14, 16, 13, 16), m_49796_(0, 7, 2, 16, 9, 14));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 3, 14, 16, 13, 16), m_49796_(0, 3, 0, 16, 13, 2), m_49796_(0, 7, 2, 16, 9, 14));
+			case UP -> Shapes.m_83124_(m_49796_(0, 0, 3, 2, 16, 13), m_49796_(14, 0, 3, 16, 16, 13), m_49796_(2, 0, 7, 14, 16,
 																									 9));
-			case DOWN -> Shapes.or(box(0, 0, 3, 2, 16, 13), box(14, 0, 3, 16, 16, 13), box(2, 0, 7, 14, 16,
+			case DOWN -> Shapes.m_83124_(m_49796_(0, 0, 3, 2, 16, 13), m_49796_(14, 0, 3, 16, 16, 13), m_49796_(2, 0, 7, 14, 16,
 																									   9));
-			default -> Shapes.or(box(14, 3, 0, 16, 13, 16), box(0, 3, 0, 2, 13, 16), box(2, 7, 0, 14, 9,
+			default -> Shapes.m_83124_(m_49796_(14, 3, 0, 16, 13, 16), m_49796_(0, 3, 0, 2, 13, 16), m_49796_(2, 7, 0, 14, 9,
 																														 16));
 		};
 	}
 
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		super.createBlockStateDefinition(builder);
-		builder.add(FACING);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
 	}
 
 	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
+	public BlockState m_5573_(BlockPlaceContext context) {
 		// Unlike the honeycomb block, placement can give UP or DOWN. Looking straight down yields
 		// FACING = UP.
-		return super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection().getOpposite());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	/**
 	 * Rotation only turns horizontal facings, so UP and DOWN stay unchanged.
 	 */
-	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
-	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * resistance 14.
  */
 public class LabratAntipanelStairsBlock extends StairBlock {
-	public LabratAntipanelStairsBlock(BlockBehaviour.Properties properties){
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BONE_BLOCK).strength(4F,14F).requiresCorrectToolForDrops());
+	public LabratAntipanelStairsBlock(){
+		super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(4F,14F).m_60999_());
 	}
 	/**
 	 * Returns 14, the same as the second strength argument.
 	 */
-	public float getExplosionResistance() {
+	public float m_7325_() {
 		return 14F;
 	}
 }

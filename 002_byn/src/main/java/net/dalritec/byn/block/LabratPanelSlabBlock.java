@@ -11,11 +11,11 @@ public class LabratPanelSlabBlock extends SlabBlock {
     /**
      * Overwrites the caller's sound and strength: destroy time 4, resistance 14, correct tool.
      */
-    public LabratPanelSlabBlock(BlockBehaviour.Properties properties) {
-        super(properties
-                .sound(SoundType.BONE_BLOCK)
-                .strength(4F,14F)
-                .requiresCorrectToolForDrops()
+    public LabratPanelSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56724_)
+                .m_60913_(4F,14F)
+                .m_60999_()
         );
     }
 }

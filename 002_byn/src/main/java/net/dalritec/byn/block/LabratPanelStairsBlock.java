@@ -12,11 +12,11 @@ public class LabratPanelStairsBlock extends StairBlock {
     /**
      * Overwrites the caller's sound and strength: destroy time 4, resistance 14.
      */
-    public LabratPanelStairsBlock(BlockBehaviour.Properties properties) {
-        super(Blocks.AIR.defaultBlockState(),
-                properties.sound(SoundType.BONE_BLOCK)
-                        .strength(4F,14F)
-                        .requiresCorrectToolForDrops()
+    public LabratPanelStairsBlock() {
+        super(Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_)
+                        .m_60913_(4F,14F)
+                        .m_60999_()
         );
     }
 
@@ -24,7 +24,7 @@ public class LabratPanelStairsBlock extends StairBlock {
      * StairBlock reads resistance from its air base state; this keeps 14.
      */
     @Override
-    public float getExplosionResistance() {
+    public float m_7325_() {
         return 14F;
     }
 }

@@ -12,11 +12,11 @@ public class LabratPanelTilesDuotoneSlabBlock extends SlabBlock {
      * Overwrites the caller's sound and strength: destroy time 4, resistance 14, correct tool for
      * drops.
      */
-    public LabratPanelTilesDuotoneSlabBlock(BlockBehaviour.Properties properties) {
-        super(properties
-                .sound(SoundType.BONE_BLOCK)
-                .strength(4F,14F)
-                .requiresCorrectToolForDrops()
+    public LabratPanelTilesDuotoneSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56724_)
+                .m_60913_(4F,14F)
+                .m_60999_()
         );
     }
 }

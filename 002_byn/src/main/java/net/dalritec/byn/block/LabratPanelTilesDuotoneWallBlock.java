@@ -12,12 +12,12 @@ public class LabratPanelTilesDuotoneWallBlock extends WallBlock {
      * Overwrites the caller's sound and strength; forceSolidOn keeps the thin wall shape counted
      * as solid.
      */
-    public LabratPanelTilesDuotoneWallBlock(BlockBehaviour.Properties properties) {
-        super(properties
-                .sound(SoundType.BONE_BLOCK)
-                .strength(4F,14F)
-                .requiresCorrectToolForDrops()
-                .forceSolidOn()
+    public LabratPanelTilesDuotoneWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56724_)
+                .m_60913_(4F,14F)
+                .m_60999_()
+                .m_280606_()
         );
     }
 }

@@ -12,12 +12,12 @@ public class LabratPanelWallBlock extends WallBlock {
      * Overwrites the caller's sound and strength; forceSolidOn counts the thin wall shape as
      * solid.
      */
-    public LabratPanelWallBlock(BlockBehaviour.Properties properties) {
-        super(properties
-                .sound(SoundType.BONE_BLOCK)
-                .strength(4F,14F)
-                .requiresCorrectToolForDrops()
-                .forceSolidOn()
+    public LabratPanelWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56724_)
+                .m_60913_(4F,14F)
+                .m_60999_()
+                .m_280606_()
         );
     }
 }

@@ -1,5 +1,7 @@
 package net.dalritec.byn.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,22 +10,22 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class PolishedMoonstoneBlock extends Block {
-    public PolishedMoonstoneBlock(BlockBehaviour.Properties pProperties) {
+    public PolishedMoonstoneBlock() {
         // CLAY sets the map colour. Hardness 3 and blast resistance 5.5 are shared with the
         // moonstone slab, stairs and wall.
-        super(pProperties
-                .mapColor(MapColor.CLAY)
-                .sound(SoundType.BASALT)
-                .strength(3f, 5.5f)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283744_)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(3f, 5.5f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
         );
     }
 
     /**
      * The state is ignored, so every state gives 15.
      */
-    public int getLightBlock(BlockState state) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Returning any number less than 15 here will allow light to pass through the block partially
         return 15;
     }

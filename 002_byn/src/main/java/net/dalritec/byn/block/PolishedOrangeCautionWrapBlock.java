@@ -1,5 +1,7 @@
 package net.dalritec.byn.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -10,18 +12,18 @@ import net.minecraft.world.level.block.state.BlockState;
  * the correct tool.
  */
 public class PolishedOrangeCautionWrapBlock extends Block {
-    public PolishedOrangeCautionWrapBlock(BlockBehaviour.Properties pProperties) {
+    public PolishedOrangeCautionWrapBlock() {
         // Take the properties from the builder to initialize the block
-        super(pProperties
-                .sound(SoundType.COPPER)
-                .strength(3f, 6f)
-                .requiresCorrectToolForDrops()
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154663_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
         );
     }
     /**
      * The state is ignored, so every state of this block gives the same 15.
      */
-    public int getLightBlock(BlockState state) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Returning any number less than 15 here will allow light to pass through the block partially
         return 15;
     }

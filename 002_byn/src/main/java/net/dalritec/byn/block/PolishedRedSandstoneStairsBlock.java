@@ -7,16 +7,16 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PolishedRedSandstoneStairsBlock extends StairBlock {
 
-    public PolishedRedSandstoneStairsBlock(BlockBehaviour.Properties properties) {
-        super(Blocks.AIR.defaultBlockState(), properties
-                .strength(0.8f)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
+    public PolishedRedSandstoneStairsBlock() {
+        super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+                .m_60978_(0.8f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
                 );
     }
 
     @Override
-    public float getExplosionResistance() {
+    public float m_7325_() {
         // StairBlock would report its air base block's resistance. 0.8 restores the value from
         // strength(0.8f).
         return 0.8f;

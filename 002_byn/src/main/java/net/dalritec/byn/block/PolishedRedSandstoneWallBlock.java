@@ -5,14 +5,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PolishedRedSandstoneWallBlock extends WallBlock {
-    public PolishedRedSandstoneWallBlock(BlockBehaviour.Properties pProperties) {
+    public PolishedRedSandstoneWallBlock() {
         // forceSolidOn keeps the thin wall counted as solid. 0.8 is both hardness and blast
         // resistance.
-        super(pProperties
-                .strength(0.8f)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
-                .forceSolidOn()
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60978_(0.8f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_280606_()
                 );
     }
 }

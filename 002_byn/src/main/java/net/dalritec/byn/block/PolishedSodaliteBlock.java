@@ -1,5 +1,7 @@
 package net.dalritec.byn.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,22 +10,22 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class PolishedSodaliteBlock extends Block {
-    public PolishedSodaliteBlock(BlockBehaviour.Properties pProperties) {
+    public PolishedSodaliteBlock() {
         // TERRACOTTA_BLUE sets the map colour. Hardness 8 and blast resistance 12 are the same
         // pair the sodalite stairs use.
-        super(pProperties
-                .mapColor(MapColor.TERRACOTTA_BLUE)
-                .sound(SoundType.BASALT)
-                .strength(8f, 12f)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283843_)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(8f, 12f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
         );
     }
 
     /**
      * The state is ignored, so every state gives 15.
      */
-    public int getLightBlock(BlockState state) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Returning any number less than 15 here will allow light to pass through the block partially
         return 15;
     }

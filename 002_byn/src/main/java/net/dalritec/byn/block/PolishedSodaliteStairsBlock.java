@@ -8,17 +8,17 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PolishedSodaliteStairsBlock extends StairBlock {
 
-    public PolishedSodaliteStairsBlock(BlockBehaviour.Properties properties) {
-        super(Blocks.AIR.defaultBlockState(), properties
-                .sound(SoundType.BASALT)
-                .strength(8f, 12f)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
+    public PolishedSodaliteStairsBlock() {
+        super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(8f, 12f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
                 );
     }
 
     @Override
-    public float getExplosionResistance() {
+    public float m_7325_() {
         // StairBlock reports its air base block's resistance unless this is overridden. 12 mirrors
         // strength(8f, 12f) and must change with it.
         return 12f;

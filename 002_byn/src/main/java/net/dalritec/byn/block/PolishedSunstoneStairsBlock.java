@@ -8,18 +8,18 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PolishedSunstoneStairsBlock extends StairBlock {
 
-    public PolishedSunstoneStairsBlock(BlockBehaviour.Properties properties) {
-        super(Blocks.AIR.defaultBlockState(), properties
-                .sound(SoundType.BASALT)
-                .strength(3f, 5.5f)
-                .requiresCorrectToolForDrops()
-                .instrument(NoteBlockInstrument.BASEDRUM)
+    public PolishedSunstoneStairsBlock() {
+        super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(3f, 5.5f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
         );
 
     }
 
     @Override
-    public float getExplosionResistance() {
+    public float m_7325_() {
         // StairBlock would report its air base block's resistance. 5.5 repeats strength's second
         // argument and must stay equal to it.
         return 5.5f;

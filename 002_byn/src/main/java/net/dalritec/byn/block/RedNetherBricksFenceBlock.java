@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedNetherBricksFenceBlock extends FenceBlock {
-    public RedNetherBricksFenceBlock(BlockBehaviour.Properties pProperties) {
+    public RedNetherBricksFenceBlock() {
         // forceSolidOn makes the thin fence still report as solid; proper tool needed for drops.
-        super(pProperties.sound(SoundType.NETHER_BRICKS).strength(2f, 6f)
-                .requiresCorrectToolForDrops().forceSolidOn());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f)
+                .m_60999_().m_280606_());
     }
 }

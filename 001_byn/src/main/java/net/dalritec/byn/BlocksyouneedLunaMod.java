@@ -1,0 +1,22 @@
+package net.dalritec.byn;
+
+import net.dalritec.byn.init.BlocksyouneedLunaModBlocks;
+import net.dalritec.byn.init.BlocksyouneedLunaModItems;
+import net.dalritec.byn.init.BlocksyouneedLunaModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: attaches each deferred register of the init package to the mod event
+ * bus, so that its entries are created when the registry events fire.
+ */
+@Mod("blocksyouneed_luna")
+public class BlocksyouneedLunaMod {
+	public BlocksyouneedLunaMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BlocksyouneedLunaModBlocks.REGISTRY.register(bus);
+		BlocksyouneedLunaModItems.REGISTRY.register(bus);
+		BlocksyouneedLunaModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,21 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GraniteBricksStairsBlock extends StairBlock {
+	public GraniteBricksStairsBlock() {
+		super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+	/**
+	 * A stair reads its resistance from its base block, here air; this keeps the value given above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+}

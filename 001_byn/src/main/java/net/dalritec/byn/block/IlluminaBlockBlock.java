@@ -1,0 +1,11 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IlluminaBlockBlock extends Block {
+	public IlluminaBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3F,6F).m_60953_(bs -> 15).m_60999_());
+	}
+}

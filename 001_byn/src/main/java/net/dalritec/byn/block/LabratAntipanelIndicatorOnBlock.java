@@ -1,0 +1,11 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LabratAntipanelIndicatorOnBlock extends Block {
+	public LabratAntipanelIndicatorOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(4F,14F).m_60999_());
+	}
+}

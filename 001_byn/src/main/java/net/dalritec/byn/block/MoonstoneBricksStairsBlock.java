@@ -1,0 +1,22 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MoonstoneBricksStairsBlock extends StairBlock {
+	public MoonstoneBricksStairsBlock() {
+		super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283744_).m_60918_(SoundType.f_56718_).m_60913_(3f, 5.5f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * A stair reads its resistance from its base block, here air; this keeps the value given above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 5.5f;
+	}
+}

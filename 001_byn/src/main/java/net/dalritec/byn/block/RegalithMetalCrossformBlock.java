@@ -1,0 +1,12 @@
+package net.dalritec.byn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RegalithMetalCrossformBlock extends Block {
+	public RegalithMetalCrossformBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(3.5f, 5f).m_60999_().m_60988_());
+	}
+}
