@@ -1,7 +1,9 @@
 package net.dalritec.byn;
 
+import net.dalritec.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.dalritec.byn.init.BlocksyouneedLunaModBlocks;
 import net.dalritec.byn.init.BlocksyouneedLunaModItems;
+import net.dalritec.byn.init.BlocksyouneedLunaModMenus;
 import net.dalritec.byn.init.BlocksyouneedLunaModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -17,6 +19,8 @@ public class BlocksyouneedLunaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlocksyouneedLunaModBlocks.REGISTRY.register(bus);
 		BlocksyouneedLunaModItems.REGISTRY.register(bus);
+		BlocksyouneedLunaModBlockEntities.REGISTRY.register(bus);
+		BlocksyouneedLunaModMenus.REGISTRY.register(bus);
 		BlocksyouneedLunaModTabs.REGISTRY.register(bus);
 	}
 }

@@ -1,12 +1,16 @@
 package net.dalritec.byn.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.dalritec.byn.block.entity.BloomeryOnBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class BloomeryOnBlock extends Block {
-	public BloomeryOnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+/**
+ * The lit bloomery: the bloomery while coke burns in it, with the lit bloomery's block entity.
+ */
+public class BloomeryOnBlock extends BloomeryBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BloomeryOnBlockEntity(pos, state);
 	}
 }

@@ -1,11 +1,11 @@
 package net.dalritec.byn.block;
 
-import net.minecraft.world.level.block.Block;
+import net.dalritec.byn.block.entity.BronzeCrateBlockEntity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BronzeCrateBlock extends Block {
+public class BronzeCrateBlock extends CrateBlock {
 	public BronzeCrateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_(), BronzeCrateBlockEntity::new);
 	}
 }

@@ -1,11 +1,11 @@
 package net.dalritec.byn.block;
 
-import net.minecraft.world.level.block.Block;
+import net.dalritec.byn.block.entity.OxidisedCopperCrateBlockEntity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class OxidisedCopperCrateBlock extends Block {
+public class OxidisedCopperCrateBlock extends CrateBlock {
 	public OxidisedCopperCrateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_(), OxidisedCopperCrateBlockEntity::new);
 	}
 }

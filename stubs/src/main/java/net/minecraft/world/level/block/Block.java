@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -58,6 +60,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	public String m_7705_() {
+		ResourceLocation name = ForgeRegistries.BLOCKS.getKey(this);
+		return "block." + name.m_135827_() + "." + name.m_135815_();
+	}
+
+	public Component m_49954_() {
+		return Component.m_237115_(m_7705_());
 	}
 
 	public float m_7325_() {

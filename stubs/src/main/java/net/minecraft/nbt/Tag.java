@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real code): only what these mods and their launcher call.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte f_178194_ = 10;
+}
