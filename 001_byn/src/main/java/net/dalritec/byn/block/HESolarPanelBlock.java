@@ -1,11 +1,10 @@
 package net.dalritec.byn.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.dalritec.byn.block.entity.HESolarPanelBlockEntity;
+import net.dalritec.byn.procedures.HESolarPanelGenTickProcedure;
 
-public class HESolarPanelBlock extends Block {
+public class HESolarPanelBlock extends SolarPanelBlock {
 	public HESolarPanelBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(HESolarPanelBlockEntity::new, HESolarPanelGenTickProcedure::execute);
 	}
 }

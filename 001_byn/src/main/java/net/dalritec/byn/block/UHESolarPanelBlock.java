@@ -1,11 +1,10 @@
 package net.dalritec.byn.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.dalritec.byn.block.entity.UHESolarPanelBlockEntity;
+import net.dalritec.byn.procedures.UHESolarPanelGenTickProcedure;
 
-public class UHESolarPanelBlock extends Block {
+public class UHESolarPanelBlock extends SolarPanelBlock {
 	public UHESolarPanelBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(UHESolarPanelBlockEntity::new, UHESolarPanelGenTickProcedure::execute);
 	}
 }

@@ -7,4 +7,8 @@ public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
 	}
+
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
 }

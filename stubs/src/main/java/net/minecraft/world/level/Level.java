@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -22,6 +23,10 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Map<Direction, Integer>> signals = new HashMap<>();
+	/** What m_254849_ was asked, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+	protected long dayTime;
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -96,6 +101,42 @@ public class Level implements LevelAccessor {
 			if (ticker != null)
 				ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
 		}
+	}
+
+	/** Day for the first half of each 24000-tick day. */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 12000;
+	}
+
+	/** No block stands above the position. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+	}
+
+	/** The redstone power that reaches pos from the given side; the block there sees its neighbours change. */
+	public void setSignal(BlockPos pos, Direction side, int power) {
+		signals.computeIfAbsent(pos, p -> new HashMap<>()).put(side, power);
+		BlockPos from = pos.m_121945_(side);
+		m_8055_(pos).m_60734_().m_6861_(m_8055_(pos), this, pos, m_8055_(from).m_60734_(), from, false);
+	}
+
+	public int m_277075_(BlockPos pos, Direction side) {
+		return signals.getOrDefault(pos, Map.of()).getOrDefault(side, 0);
+	}
+
+	public int m_277086_(BlockPos pos) {
+		return signals.getOrDefault(pos, Map.of()).values().stream().max(Integer::compare).orElse(0);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	public boolean m_7967_(Entity entity) {

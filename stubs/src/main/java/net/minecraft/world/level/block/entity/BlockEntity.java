@@ -6,6 +6,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -51,6 +53,11 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
 		return tag;
+	}
+
+	/** Forge: what this block entity offers on a side; nothing, unless a subclass says so. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public void m_6596_() {
