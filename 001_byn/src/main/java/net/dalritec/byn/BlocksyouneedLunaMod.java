@@ -2,6 +2,8 @@ package net.dalritec.byn;
 
 import net.dalritec.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.dalritec.byn.init.BlocksyouneedLunaModBlocks;
+import net.dalritec.byn.init.BlocksyouneedLunaModFluidTypes;
+import net.dalritec.byn.init.BlocksyouneedLunaModFluids;
 import net.dalritec.byn.init.BlocksyouneedLunaModItems;
 import net.dalritec.byn.init.BlocksyouneedLunaModMenus;
 import net.dalritec.byn.init.BlocksyouneedLunaModTabs;
@@ -18,6 +20,8 @@ public class BlocksyouneedLunaMod {
 	public BlocksyouneedLunaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlocksyouneedLunaModBlocks.REGISTRY.register(bus);
+		BlocksyouneedLunaModFluidTypes.REGISTRY.register(bus);
+		BlocksyouneedLunaModFluids.REGISTRY.register(bus);
 		BlocksyouneedLunaModItems.REGISTRY.register(bus);
 		BlocksyouneedLunaModBlockEntities.REGISTRY.register(bus);
 		BlocksyouneedLunaModMenus.REGISTRY.register(bus);

@@ -75,8 +75,8 @@ public final class Launcher {
 
 	/** The registries in the order their events fire. */
 	public List<ForgeRegistry<?>> registries() {
-		return List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES,
-				(ForgeRegistry<?>) ForgeRegistries.MENU_TYPES, creativeTabs);
+		return List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.FLUID_TYPES.get(), (ForgeRegistry<?>) ForgeRegistries.FLUIDS,
+				(ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES, (ForgeRegistry<?>) ForgeRegistries.MENU_TYPES, creativeTabs);
 	}
 
 	private void start() {

@@ -1,10 +1,14 @@
 package net.dalritec.byn.block;
 
-import net.minecraft.world.level.block.Block;
+import net.dalritec.byn.init.BlocksyouneedLunaModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TarFluidBlock extends Block {
+/**
+ * The block that tar stands as in the world: a liquid block of the tar source.
+ */
+public class TarFluidBlock extends LiquidBlock {
 	public TarFluidBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+		super(() -> BlocksyouneedLunaModFluids.TAR_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }
