@@ -2,6 +2,7 @@ package net.dalritec.byn;
 
 import net.dalritec.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.dalritec.byn.init.BlocksyouneedLunaModBlocks;
+import net.dalritec.byn.init.BlocksyouneedLunaModFeatures;
 import net.dalritec.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.dalritec.byn.init.BlocksyouneedLunaModFluids;
 import net.dalritec.byn.init.BlocksyouneedLunaModItems;
@@ -25,6 +26,7 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModItems.REGISTRY.register(bus);
 		BlocksyouneedLunaModBlockEntities.REGISTRY.register(bus);
 		BlocksyouneedLunaModMenus.REGISTRY.register(bus);
+		BlocksyouneedLunaModFeatures.REGISTRY.register(bus);
 		BlocksyouneedLunaModTabs.REGISTRY.register(bus);
 	}
 }

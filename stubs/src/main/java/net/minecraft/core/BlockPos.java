@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real code): only what these mods and their launcher call.
 package net.minecraft.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -36,6 +39,25 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public double m_123331_(BlockPos other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Every position of the box between the two corners. */
+	public static Iterable<BlockPos> m_121940_(BlockPos first, BlockPos second) {
+		List<BlockPos> positions = new ArrayList<>();
+		for (int px = Math.min(first.x, second.x); px <= Math.max(first.x, second.x); px++)
+			for (int py = Math.min(first.y, second.y); py <= Math.max(first.y, second.y); py++)
+				for (int pz = Math.min(first.z, second.z); pz <= Math.max(first.z, second.z); pz++)
+					positions.add(new BlockPos(px, py, pz));
+		return positions;
 	}
 
 	@Override

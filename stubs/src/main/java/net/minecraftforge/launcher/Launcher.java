@@ -19,16 +19,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -76,10 +79,12 @@ public final class Launcher {
 	/** The registries in the order their events fire. */
 	public List<ForgeRegistry<?>> registries() {
 		return List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.FLUID_TYPES.get(), (ForgeRegistry<?>) ForgeRegistries.FLUIDS,
-				(ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES, (ForgeRegistry<?>) ForgeRegistries.MENU_TYPES, creativeTabs);
+				(ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES, (ForgeRegistry<?>) ForgeRegistries.MENU_TYPES,
+				(ForgeRegistry<?>) ForgeRegistries.FEATURES, creativeTabs);
 	}
 
 	private void start() {
+		Objects.requireNonNull(Blocks.f_50016_, "vanilla's blocks register before the mods load");
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -173,7 +178,9 @@ public final class Launcher {
 		Launcher launcher = load(Dist.CLIENT);
 		for (LoadedMod mod : launcher.mods) {
 			System.out.println(mod.modId());
-			for (ForgeRegistry<?> registry : launcher.registries()) {
+			List<ForgeRegistry<?>> registries = new ArrayList<>(launcher.registries());
+			registries.add((ForgeRegistry<?>) Registry.f_122861_);
+			for (ForgeRegistry<?> registry : registries) {
 				long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(mod.modId())).count();
 				if (count > 0)
 					System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);

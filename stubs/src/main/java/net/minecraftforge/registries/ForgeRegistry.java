@@ -50,6 +50,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
+	public V m_7745_(ResourceLocation name) {
+		return getValue(name);
+	}
+
+	@Override
 	public ResourceLocation getKey(V value) {
 		return names.get(value);
 	}

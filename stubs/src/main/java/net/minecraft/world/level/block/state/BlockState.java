@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -27,6 +29,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTags.contains(tag, owner);
 	}
 
 	public boolean m_60795_() {
