@@ -40,10 +40,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

@@ -33,7 +33,7 @@ class PortedBlockTest {
 	void ironBeamFacesAwayFromThePlacerAndTakesItsShapeFromItsFacing() {
 		Block beam = BlocksyouneedLunaModBlocks.IRON_BEAM.get();
 		assertEquals(Direction.NORTH, beam.m_49966_().m_61143_(IronBeamBlock.FACING));
-		BlockState lookingDown = beam.m_5573_(new BlockPlaceContext(level, pos, Direction.DOWN));
+		BlockState lookingDown = beam.m_5573_(new BlockPlaceContext(Direction.DOWN));
 		assertEquals(Direction.UP, lookingDown.m_61143_(IronBeamBlock.FACING));
 		BlockState north = beam.m_49966_();
 		// The flanges stand at x 0-2 and 14-16 for NORTH, at z 0-2 and 14-16 for EAST.

@@ -17,10 +17,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
 	public String getString() {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}

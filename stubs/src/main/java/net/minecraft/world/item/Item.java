@@ -11,19 +11,12 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are registered. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	/** Forge: -1 leaves the burn time to the vanilla fuel list. */

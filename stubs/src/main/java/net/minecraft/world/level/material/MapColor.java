@@ -2,14 +2,11 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0);
-	public static final MapColor f_283744_ = new MapColor(9);
-	public static final MapColor f_283843_ = new MapColor(47);
-	public static final MapColor f_283748_ = new MapColor(48);
+	public static final MapColor f_283808_ = new MapColor();
+	public static final MapColor f_283744_ = new MapColor();
+	public static final MapColor f_283843_ = new MapColor();
+	public static final MapColor f_283748_ = new MapColor();
 
-	public final int f_283805_;
-
-	private MapColor(int id) {
-		this.f_283805_ = id;
+	private MapColor() {
 	}
 }

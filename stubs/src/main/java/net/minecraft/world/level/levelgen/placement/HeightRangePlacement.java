@@ -4,21 +4,11 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor bottom;
-	public final VerticalAnchor top;
-	public final boolean triangle;
-
-	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top, boolean triangle) {
-		this.bottom = bottom;
-		this.top = top;
-		this.triangle = triangle;
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top, false);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top, true);
+		return new HeightRangePlacement();
 	}
 }
