@@ -51,6 +51,25 @@ class BloomeryBlockTest {
 	}
 
 	@Test
+	void shiftClickMovesCokeBetweenTheInventoryAndTheCokeSlotAndLeavesSootWhereItWas() {
+		ServerLevel level = new ServerLevel();
+		level.m_46597_(pos, BlocksyouneedLunaModBlocks.BLOOMERY.get().m_49966_());
+		ServerPlayer player = new ServerPlayer(level);
+		BlocksyouneedLunaModBlocks.BLOOMERY.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		GUIBloomeryMenu menu = (GUIBloomeryMenu) player.f_36096_;
+		menu.m_38853_(5).m_5852_(new ItemStack(BlocksyouneedLunaModItems.COKE.get(), 10));
+		menu.m_38853_(6).m_5852_(new ItemStack(BlocksyouneedLunaModItems.SOOT.get(), 3));
+		assertEquals(10, menu.m_7648_(player, 5).m_41613_());
+		assertEquals(10, menu.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(menu.m_38853_(5).m_7993_().m_41619_());
+		assertSame(ItemStack.f_41583_, menu.m_7648_(player, 6));
+		assertEquals(3, menu.m_38853_(6).m_7993_().m_41613_());
+		assertEquals(10, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertEquals(10, menu.m_38853_(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void cokeBurnsLitThroughFourQuartersOfItsBurnTimeEachThenTheBloomeryGoesOut() {
 		ServerLevel level = new ServerLevel();
 		level.m_46597_(pos, BlocksyouneedLunaModBlocks.BLOOMERY.get().m_49966_());

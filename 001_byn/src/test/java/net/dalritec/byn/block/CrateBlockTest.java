@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.dalritec.byn.block.entity.CrateBlockEntity;
 import net.dalritec.byn.client.gui.StandardStorageCrateScreen;
@@ -71,6 +72,34 @@ class CrateBlockTest {
 		List<ItemEntity> dropped = level.m_45976_(ItemEntity.class, new AABB(0, 64, 0, 1, 65, 1));
 		assertEquals(1, dropped.size());
 		assertEquals(5, dropped.get(0).m_32055_().m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheCrateAndTheInventoryAndLeavesWhatDoesNotFit() {
+		ServerLevel level = new ServerLevel();
+		Block block = BlocksyouneedLunaModBlocks.CRATE.get();
+		level.m_46597_(pos, block.m_49966_());
+		ServerPlayer player = new ServerPlayer(level);
+		block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+		StandardStorageCrateMenu menu = (StandardStorageCrateMenu) player.f_36096_;
+		menu.m_38853_(0).m_5852_(new ItemStack(BlocksyouneedLunaModItems.COKE.get(), 40));
+		assertEquals(40, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		int into = IntStream.range(27, 63).filter(i -> !menu.m_38853_(i).m_7993_().m_41619_()).findFirst().getAsInt();
+		assertEquals(40, menu.m_38853_(into).m_7993_().m_41613_());
+		assertEquals(40, menu.m_7648_(player, into).m_41613_());
+		assertEquals(40, menu.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(menu.m_38853_(into).m_7993_().m_41619_());
+
+		// The crate full of soot but for room for 24 more coke on its 40: the rest stays put.
+		for (int i = 1; i < 27; i++)
+			menu.m_38853_(i).m_5852_(new ItemStack(BlocksyouneedLunaModItems.SOOT.get(), 64));
+		menu.m_38853_(27).m_5852_(new ItemStack(BlocksyouneedLunaModItems.COKE.get(), 30));
+		assertEquals(30, menu.m_7648_(player, 27).m_41613_());
+		assertEquals(64, menu.m_38853_(0).m_7993_().m_41613_());
+		assertEquals(6, menu.m_38853_(27).m_7993_().m_41613_());
+		assertSame(ItemStack.f_41583_, menu.m_7648_(player, 27));
+		assertEquals(6, menu.m_38853_(27).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -25,6 +25,29 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	/**
+	 * Moves what it can of the stack into slots start to end (from the end where reverse): onto
+	 * stacks of the same item first, then into empty slots, each slot taking only what its m_5857_
+	 * allows, up to the smaller of its container's and the item's stack size. Says whether any moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (boolean intoEmpty : new boolean[] { false, true })
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack held = slot.m_7993_();
+				if (held.m_41619_() != intoEmpty || !slot.m_5857_(stack) || !intoEmpty && !held.m_150930_(stack.m_41720_()))
+					continue;
+				int moved = Math.min(Math.min(slot.f_40218_.m_6893_(), stack.m_41741_()) - held.m_41613_(), stack.m_41613_());
+				if (moved <= 0)
+					continue;
+				ItemStack placed = stack.m_41620_(moved);
+				placed.m_41764_(held.m_41613_() + moved);
+				slot.m_5852_(placed);
+			}
+		return stack.m_41613_() < before;
+	}
+
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
 	}

@@ -11,7 +11,14 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are registered. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	@Override

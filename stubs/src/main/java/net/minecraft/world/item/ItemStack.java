@@ -36,6 +36,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
 	}

@@ -50,8 +50,15 @@ public class GUIBloomeryMenu extends AbstractContainerMenu {
 		return bloomery.m_6542_(player);
 	}
 
+	/** Shift-click: coke in the inventory goes into the coke slot, which takes nothing else; coke in it goes back. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack clicked = stack.m_41777_();
+		if (!(index == 0 ? this.m_38903_(stack, 1, this.f_38839_.size(), false) : this.m_38903_(stack, 0, 1, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return clicked;
 	}
 }

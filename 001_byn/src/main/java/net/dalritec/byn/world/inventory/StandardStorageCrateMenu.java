@@ -30,8 +30,15 @@ public class StandardStorageCrateMenu extends AbstractContainerMenu {
 		return crate.m_6542_(player);
 	}
 
+	/** Shift-click: a stack in the crate goes into the inventory, one in the inventory into the crate. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack clicked = stack.m_41777_();
+		if (!(index < 27 ? this.m_38903_(stack, 27, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 27, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return clicked;
 	}
 }
