@@ -14,6 +14,7 @@ import net.dalritec.byn.init.BlocksyouneedLunaModBlocks;
 import net.dalritec.byn.init.BlocksyouneedLunaModItems;
 import net.dalritec.byn.world.inventory.StandardStorageCrateMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -54,9 +55,9 @@ class CrateBlockTest {
 	}
 
 	@Test
-	void crateOpensItsMenuOnBothSidesAndDropsWhatItHoldsWhenBroken() {
+	void crateOpensItsMenuOnBothSidesTitledByItsNameAndDropsWhatItHoldsWhenBroken() {
 		ServerLevel level = new ServerLevel();
-		Block block = BlocksyouneedLunaModBlocks.COPPER_CRATE.get();
+		Block block = BlocksyouneedLunaModBlocks.WROUGHT_IRON_CRATE.get();
 		level.m_46597_(pos, block.m_49966_());
 		((CrateBlockEntity) level.m_7702_(pos)).m_6836_(3, new ItemStack(BlocksyouneedLunaModItems.COKE.get(), 5));
 		ServerPlayer player = new ServerPlayer(level);
@@ -64,7 +65,11 @@ class CrateBlockTest {
 		StandardStorageCrateMenu menu = assertInstanceOf(StandardStorageCrateMenu.class, player.f_36096_);
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertEquals(5, menu.m_38853_(3).m_7993_().m_41613_());
-		StandardStorageCrateMenu clientMenu = assertInstanceOf(StandardStorageCrateScreen.class, Minecraft.m_91087_().f_91080_).m_6262_();
+		StandardStorageCrateScreen screen = assertInstanceOf(StandardStorageCrateScreen.class, Minecraft.m_91087_().f_91080_);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.contains("text Wrought Iron Crate 8,6"));
+		StandardStorageCrateMenu clientMenu = screen.m_6262_();
 		assertEquals(27 + 36, clientMenu.f_38839_.size());
 		assertEquals(5, clientMenu.m_38853_(3).m_7993_().m_41613_());
 

@@ -13,7 +13,13 @@ import net.dalritec.byn.industralaborata.init.LunaBynIlModBlocks;
 import net.dalritec.byn.industralaborata.init.LunaBynIlModItems;
 import net.dalritec.byn.industralaborata.init.LunaBynIlModTabs;
 import net.dalritec.byn.init.BlocksyouneedLunaModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,5 +45,18 @@ class LunaBynIlModTest {
 		assertSame(LunaBynIlModItems.DEEP_BRICKS.get(), entries.get(11).m_41720_());
 		assertTrue(entries.stream().noneMatch(ItemStack::m_41619_));
 		assertEquals("Blocks You Need: Industra Laborata", LunaBynIlModTabs.BLOCKS_YOU_NEED_INDUSTRA_LABORATA.get().m_40786_().getString());
+	}
+
+	@Test
+	void copperCrateScreenIsTitledByItsNameUnderThisMod() {
+		Launcher.load(Dist.CLIENT);
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Block crate = LunaBynIlModBlocks.COPPER_CRATE.get();
+		level.m_46597_(pos, crate.m_49966_());
+		crate.m_6227_(crate.m_49966_(), level, pos, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.contains("text Copper Crate 8,6"));
 	}
 }
