@@ -96,6 +96,7 @@ class WorldFeaturesTest {
 		assertTrue(scorchstone.m_7715_(Blocks.f_50069_.m_49966_(), new Random()));
 		assertFalse(scorchstone.m_7715_(BlocksyouneedLunaModBlocks.SHALE.get().m_49966_(), new Random()));
 		assertTrue(rule("aquatrine_sand_ore_match").m_7715_(Blocks.f_49992_.m_49966_(), new Random()));
+		assertTrue(rule("asphalt_pitch_match").m_7715_(Blocks.f_152550_.m_49966_(), new Random()));
 	}
 
 	static RuleTest rule(String name) {

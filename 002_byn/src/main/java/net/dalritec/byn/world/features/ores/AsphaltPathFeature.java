@@ -34,7 +34,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature whose veins replace blocks in the stone_ore_replaceables tag.
+ * Ore feature whose veins replace blocks in the stone_ore_replaceables and
+ * deepslate_ore_replaceables tags.
  */
 public class AsphaltPathFeature extends OreFeature {
 	public static AsphaltPathFeature FEATURE = null;
@@ -96,7 +97,7 @@ public class AsphaltPathFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockstate, Random random) {
 			// A tag id with no namespace resolves to minecraft. Adding tags to the stream lets a
 			// vein replace blocks in any of them.
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -96,11 +96,11 @@ public class BluestoneBricksFeature extends OreFeature {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("blocksyouneed_luna:bluestone_bricks_match"), CUSTOM_MATCH);
 		}
 
-		// The ore may replace any block in the stone_ore_replaceables tag
+		// The ore may replace any block in the stone_ore_replaceables or deepslate_ore_replaceables tag
 		public boolean m_7715_(BlockState blockstate, Random random) {
 			// A name with no namespace falls into the minecraft namespace. The random source is
 			// unused, so the result depends only on the block state.
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

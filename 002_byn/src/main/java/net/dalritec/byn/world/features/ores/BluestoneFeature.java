@@ -100,9 +100,9 @@ public class BluestoneFeature extends OreFeature {
         }
 
         public boolean m_7715_(BlockState blockstate, Random random) {
-            // A tag key in the minecraft namespace is rebuilt on every call. The random argument
+            // The tag keys in the minecraft namespace are rebuilt on every call. The random argument
             // is ignored, so the result depends only on the block state.
-            return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+            return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
                     .anyMatch(blockstate::m_204336_);
         }
 

@@ -102,7 +102,7 @@ public class BluestoneSlabFeature extends OreFeature {
 		 * tag added to Stream.of would also count as a match.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
 					.anyMatch(blockstate::m_204336_);
 		}
 

@@ -97,11 +97,11 @@ public class BluestoneStairsFeature extends OreFeature {
 		}
 
 		/**
-		 * The random argument is unused, so the check depends only on the block state. The tag key
-		 * is built anew on each call in the minecraft namespace.
+		 * The random argument is unused, so the check depends only on the block state. The tag keys
+		 * are built anew on each call in the minecraft namespace.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
 					.anyMatch(blockstate::m_204336_);
 		}
 

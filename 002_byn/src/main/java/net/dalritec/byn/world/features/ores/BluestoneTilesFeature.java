@@ -101,7 +101,7 @@ public class BluestoneTilesFeature extends OreFeature {
 		 * Stream.of would match if any one does.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
 					.anyMatch(blockstate::m_204336_);
 		}
 

@@ -97,11 +97,11 @@ public class BluestoneTilesSlabFeature extends OreFeature {
 		}
 
 		/**
-		 * A fresh minecraft-namespace tag key is built per call. The random argument is unused, so
+		 * Fresh minecraft-namespace tag keys are built per call. The random argument is unused, so
 		 * only the block state decides the result.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
 					.anyMatch(blockstate::m_204336_);
 		}
 

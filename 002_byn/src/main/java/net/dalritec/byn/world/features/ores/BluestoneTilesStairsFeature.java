@@ -95,12 +95,13 @@ public class BluestoneTilesStairsFeature extends OreFeature {
 		}
 
 		/**
-		 * Matches only states in stone_ore_replaceables. With no namespace given, the tag resolves
-		 * under minecraft. The random source is ignored.
+		 * Matches only states in stone_ore_replaceables or deepslate_ore_replaceables. With no
+		 * namespace given, the tags resolve under minecraft. The random source is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))))
+			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))))
 				blockCriteria = true;
 			return blockCriteria;
 		}

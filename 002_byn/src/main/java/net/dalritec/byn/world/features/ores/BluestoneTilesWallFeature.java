@@ -101,12 +101,14 @@ public class BluestoneTilesWallFeature extends OreFeature {
 		}
 
 		/**
-		 * Returns true only for states in the minecraft stone_ore_replaceables tag. Random is
-		 * never read, so the same state always gives the same answer.
+		 * Returns true only for states in the minecraft stone_ore_replaceables or
+		 * deepslate_ore_replaceables tag. Random is never read, so the same state always gives the
+		 * same answer.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))))
+			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))))
 				blockCriteria = true;
 			return blockCriteria;
 		}

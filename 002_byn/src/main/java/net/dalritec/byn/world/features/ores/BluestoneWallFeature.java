@@ -97,12 +97,13 @@ public class BluestoneWallFeature extends OreFeature {
 		}
 
 		/**
-		 * Only states tagged stone_ore_replaceables in the default minecraft namespace are
-		 * replaced. The result never depends on random.
+		 * Only states tagged stone_ore_replaceables or deepslate_ore_replaceables in the default
+		 * minecraft namespace are replaced. The result never depends on random.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))))
+			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))))
 				blockCriteria = true;
 			return blockCriteria;
 		}

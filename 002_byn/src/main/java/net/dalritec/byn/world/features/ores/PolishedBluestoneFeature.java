@@ -107,7 +107,7 @@ public class PolishedBluestoneFeature extends OreFeature {
 		 * ignored, so the result depends only on the block state.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
 					.anyMatch(blockstate::m_204336_);
 		}
 
