@@ -141,11 +141,10 @@ public class BookOfNeedTipLogicProcedure {
 			BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber = (BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber) + 1;
 			BlocksyouneedLunaModVariables.MapVariables.get(world).syncData(world);
 		} else if ((BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber) == 23) {
-			// Last tip. Its branch moves the counter to 24, which no branch matches, so the next
-			// call lands in the else.
+			// Last tip. Its branch moves the counter back to 0, so the next call shows Tip #1.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Tip #24: Sodalite spawns at it's most in Ocean Caves, and the Deep Dark."), false);
-			BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber = (BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber) + 1;
+			BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber = 0;
 			BlocksyouneedLunaModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			BlocksyouneedLunaModVariables.MapVariables.get(world).tipNumber = 0;
