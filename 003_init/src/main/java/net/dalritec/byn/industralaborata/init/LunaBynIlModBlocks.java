@@ -401,7 +401,7 @@ public class LunaBynIlModBlocks {
 	 */
 	public static final RegistryObject<Block> SHALE = REGISTRY.register("shale", () -> new ShaleBlock());
 	/**
-	 * The scorch family has six bases that take stairs, slab and wall variants later on:
+	 * The scorch family has five bases that take stairs, slab and wall variants later on:
 	 * scorchcobble, scorchstone, scorchstone_bricks, scorchstone_cracked_bricks and
 	 * scorchstone_polished. The chiseled bricks, ornate and giant brick ids get no such variants
 	 * in this class.
@@ -887,7 +887,7 @@ public class LunaBynIlModBlocks {
 	 * Caution wrap: sixteen colour keys, each in a plain, polished and etched id, for forty-eight
 	 * entries. The keys are the unnamed default plus orange, purple, blue, red, lime, rad, black,
 	 * white, light_gray, gray, brown, green, cyan, light_blue and pink. This set is not the
-	 * antiblock colour set, so the two groups cannot share one colour list. The first six entries
+	 * antiblock colour set, so the two groups cannot share one colour list. The first three colours
 	 * list the plain ids before the polished and etched ones; from blue onward each colour's three
 	 * forms sit together.
 	 */
