@@ -47,15 +47,15 @@ public class GUIBloomeryScreen extends AbstractContainerScreen<GUIBloomeryMenu> 
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The bounds are strict, so the tooltip area is 23 by 23 pixels, from offset 71 to 93 on
-		// each axis. It uses the same origin fields as the background draw, so it follows the
-		// panel wherever it sits.
+		// The bounds are strict, so the tooltip area is 23 by 23 pixels, from offset 71 to 93
+		// across and 31 to 53 down. It uses the same origin fields as the background draw, so
+		// it follows the panel wherever it sits.
 		if (mouseX > f_97735_ + 70 && mouseX < f_97735_ + 94 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.blocksyouneed_luna.gui_bloomery.tooltip_coke_slot"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,14 +79,14 @@ public class GUIBloomeryScreen extends AbstractContainerScreen<GUIBloomeryMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and reported as consumed, so the default handler never sees
 		// it. Every other key falls through to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
