@@ -1255,8 +1255,7 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> LABRAT_PANEL_STAIRS = REGISTRY.register("labrat_panel_stairs",
 			LabratPanelStairsBlock::new); // Labrat Panel Stairs
 	/**
-	 * This group registers only stairs and a slab. An id for a wall would have to be added here
-	 * along with its class before any resource file for it could apply.
+	 * This group registers stairs and a slab here; its wall, labrat_panel_wall, follows below.
 	 */
 	public static final RegistryObject<Block> LABRAT_PANEL_SLAB = REGISTRY.register("labrat_panel_slab",
 			LabratPanelSlabBlock::new); // Labrat Panel Slab
@@ -1265,7 +1264,7 @@ public class BlocksyouneedLunaModBlocks {
 	/**
 	 * Entries only reach the game's block registry once this DeferredRegister is attached to the
 	 * mod event bus. Until then every RegistryObject below is empty, and calling get() on it
-	 * throws. The namespace string prefixes each name, so the first entry becomes
+	 * throws. The namespace string prefixes each name, so the next entry becomes
 	 * "blocksyouneed_luna:labrat_panel_wall". Worlds and data files refer to blocks by that full
 	 * id, so renaming an entry or the namespace leaves blocks already placed under the old id
 	 * unresolved.
@@ -1278,7 +1277,7 @@ public class BlocksyouneedLunaModBlocks {
 	 * uppercase character fails as an invalid resource location. Each field name is the registry
 	 * name in upper case, which keeps lookups by either form easy to match. New blocks belong here
 	 * as static fields, because adding to the register after the registry event has fired is
-	 * refused. Of the plain panel, only the wall form is registered in this list.
+	 * refused. The plain panel's stairs and slab are registered above, its wall here.
 	 */
 	public static final RegistryObject<Block> LABRAT_PANEL_WALL = REGISTRY.register("labrat_panel_wall", () -> new LabratPanelWallBlock());
 	public static final RegistryObject<Block> LABRAT_PANEL_TILES_STAIRS = REGISTRY.register("labrat_panel_tiles_stairs", () -> new LabratPanelTilesStairsBlock());
@@ -1291,8 +1290,8 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> LABRAT_PANEL_TILES_DUOTONE_SLAB = REGISTRY.register("labrat_panel_tiles_duotone_slab", () -> new LabratPanelTilesDuotoneSlabBlock());
 	public static final RegistryObject<Block> LABRAT_PANEL_TILES_DUOTONE_WALL = REGISTRY.register("labrat_panel_tiles_duotone_wall", () -> new LabratPanelTilesDuotoneWallBlock());
 	/**
-	 * The antipanel entries repeat the panel tile sets above. They also add stairs and slab for
-	 * the untiled antipanel, which the plain panel does not have here.
+	 * The antipanel entries repeat the panel sets above, from the untiled antipanel's stairs,
+	 * slab and wall on.
 	 */
 	public static final RegistryObject<Block> LABRAT_ANTIPANEL_STAIRS = REGISTRY.register("labrat_antipanel_stairs", () -> new LabratAntipanelStairsBlock());
 	public static final RegistryObject<Block> LABRAT_ANTIPANEL_SLAB = REGISTRY.register("labrat_antipanel_slab", () -> new LabratAntipanelSlabBlock());
@@ -1335,7 +1334,7 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> ASPHALT_PITCH_SLAB = REGISTRY.register("asphalt_pitch_slab", () -> new AsphaltPitchSlabBlock());
 	public static final RegistryObject<Block> ASPHALT_PITCH_WALL = REGISTRY.register("asphalt_pitch_wall", () -> new AsphaltPitchWallBlock());
 	/**
-	 * Corrugated sheets are registered only as walls, with one entry per material.
+	 * Corrugated sheets take only a wall form, with one entry per material.
 	 */
 	public static final RegistryObject<Block> CORRUGATED_SHEET_IRON_WALL = REGISTRY.register("corrugated_sheet_iron_wall", () -> new CorrugatedSheetIronWallBlock());
 	public static final RegistryObject<Block> CORRUGATED_SHEET_SCRAP_WALL = REGISTRY.register("corrugated_sheet_scrap_wall", () -> new CorrugatedSheetScrapWallBlock());
@@ -1378,7 +1377,7 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> POLISHED_BLACK_CAUTION_WRAP = REGISTRY.register("polished_black_caution_wrap", () -> new PolishedBlackCautionWrapBlock());
 	public static final RegistryObject<Block> ETCHED_BLACK_CAUTION_WRAP = REGISTRY.register("etched_black_caution_wrap", () -> new EtchedBlackCautionWrapBlock());
 	/**
-	 * White has only the plain form in this list.
+	 * White's plain form; its polished and etched forms follow below.
 	 */
 	public static final RegistryObject<Block> WHITE_CAUTION_WRAP = REGISTRY.register("white_caution_wrap", () -> new WhiteCautionWrapBlock());
 	// Registers the mod's blocks, among them the caution wrap blocks, the wood plank variant blocks,
@@ -1871,8 +1870,8 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> MOSSY_DIORITE_BRICKS_WALL = REGISTRY
 			.register("mossy_diorite_bricks_wall", () -> new MossyDioriteBricksWallBlock());
 	/**
-	 * Only the four granite base blocks are registered here, with no stairs, slab or wall entries
-	 * for granite.
+	 * Four granite base blocks; the chiseled bricks and granite's stairs, slabs and walls follow
+	 * below.
 	 */
 	public static final RegistryObject<Block> GRANITE_BRICKS = REGISTRY.register("granite_bricks",
 			() -> new GraniteBricksBlock());
@@ -1889,7 +1888,7 @@ public class BlocksyouneedLunaModBlocks {
 	 * The namespace string becomes the first half of every id below, so "oak_panel" is stored as
 	 * "blocksyouneed_luna:oak_panel". Changing it renames every block at once, and saved worlds,
 	 * models, blockstates, loot tables and language keys filed under the old namespace stop
-	 * matching. This field must stay first. The other fields use it in their initializers, and
+	 * matching. REGISTRY must stay first. The other fields use it in their initializers, and
 	 * Java rejects a simple-name use of a static field above its declaration as an illegal forward
 	 * reference. Nothing is built here; entries are only queued, and they reach the game once this
 	 * register is attached to the mod event bus before the block registry event fires.
@@ -1994,8 +1993,8 @@ public class BlocksyouneedLunaModBlocks {
 	 * Registers the mod's blocks with a deferred block register.
 	 */
 	/**
-	 * Keep this as the first field. Static fields are set up in source order, and every field
-	 * below calls REGISTRY.register. If this moved lower, REGISTRY would still be null when those
+	 * Keep REGISTRY as the first field. Static fields are set up in source order, and every field
+	 * below calls REGISTRY.register. If it moved lower, REGISTRY would still be null when those
 	 * lines run and class loading would fail. The namespace string becomes the prefix of every id
 	 * in this class, so "dripstone_layers" is registered as "blocksyouneed_luna:dripstone_layers".
 	 * Changing the string renames every block here at once.
@@ -2182,7 +2181,7 @@ public class BlocksyouneedLunaModBlocks {
 	/**
 	 * Every id below is registered under the namespace "blocksyouneed_luna", so "smooth_sodalite"
 	 * becomes "blocksyouneed_luna:smooth_sodalite". Models, textures, loot tables and recipes for
-	 * these blocks are looked up under that same namespace. This declaration must stay above every
+	 * these blocks are looked up under that same namespace. REGISTRY's declaration must stay above every
 	 * field that uses it. Static fields initialize in textual order, and the compiler rejects the
 	 * forward reference if it is moved down.
 	 */
@@ -2349,8 +2348,8 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> GRONGLE_PANEL = REGISTRY.register("grongle_panel",
 			() -> new GronglePanelBlock());
 	/**
-	 * The twilight oak family registers only the stack and banded stack ids. No elegant or panel
-	 * id exists under this name, so lookups for them find nothing.
+	 * The twilight oak family registers the stack and banded stack ids here; its elegant planks
+	 * and panel follow below.
 	 */
 	public static final RegistryObject<Block> TWILIGHT_OAK_PLANKS_STACK = REGISTRY
 			.register("twilight_oak_planks_stack", () -> new TwilightOakPlanksStackBlock());
@@ -2474,13 +2473,13 @@ public class BlocksyouneedLunaModBlocks {
 	public static final RegistryObject<Block> MOONSTONE_TILES_SLAB = REGISTRY.register("moonstone_tiles_slab", () -> new MoonstoneTilesSlabBlock());
 	public static final RegistryObject<Block> MOONSTONE_TILES_WALL = REGISTRY.register("moonstone_tiles_wall", () -> new MoonstoneTilesWallBlock());
 	/**
-	 * This is the last entry. Entries are registered in declaration order, so appending new blocks
+	 * Entries are registered in declaration order, so appending new blocks
 	 * here leaves the order of the existing ones unchanged.
 	 */
 	public static final RegistryObject<Block> SUNSTONE = REGISTRY.register("sunstone", () -> new SunstoneBlock());
 
 	/**
-	 * The namespace passed here becomes the first half of every block id in this class, so it has
+	 * The namespace passed to REGISTRY becomes the first half of every block id in this class, so it has
 	 * to match the mod id exactly. Any block this mod looks up under a different namespace will
 	 * not resolve to these entries. Entries are only created once REGISTRY itself is registered on
 	 * the mod event bus. Each register call below must run before the block registry event fires,

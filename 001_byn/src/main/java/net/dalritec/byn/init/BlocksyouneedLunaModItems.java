@@ -236,7 +236,7 @@ public class BlocksyouneedLunaModItems {
 	public static final RegistryObject<Item> BARREL_ROTTEN_FLESH = block(BlocksyouneedLunaModBlocks.BARREL_ROTTEN_FLESH);
 	public static final RegistryObject<Item> BARREL_SUGARCANE = block(BlocksyouneedLunaModBlocks.BARREL_SUGARCANE);
 	/**
-	 * This is the last entry. Any new item added after it still registers, since entries are
+	 * Any new item added after this entry still registers, since entries are
 	 * collected from every field initialiser in this class, whatever their order.
 	 */
 	public static final RegistryObject<Item> BARREL_SUGAR = block(BlocksyouneedLunaModBlocks.BARREL_SUGAR);
@@ -248,7 +248,7 @@ public class BlocksyouneedLunaModItems {
 	 * fails.
 	 */
 	/**
-	 * This must stay the first field. Static fields initialise top to bottom, so an entry declared
+	 * REGISTRY must stay the first field. Static fields initialise top to bottom, so an entry declared
 	 * above it would call register on a null reference and the class would fail to load. The
 	 * namespace string has to match the mod id, and changing it changes the full name of every
 	 * entry here.
