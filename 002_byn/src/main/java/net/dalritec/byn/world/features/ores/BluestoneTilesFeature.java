@@ -75,7 +75,6 @@ public class BluestoneTilesFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 

@@ -75,7 +75,6 @@ public class BluestoneTilesStairsFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 
@@ -99,11 +98,8 @@ public class BluestoneTilesStairsFeature extends OreFeature {
 		 * namespace given, the tags resolve under minecraft. The random source is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
-					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))))
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")));
 		}
 
 		/**

@@ -77,7 +77,6 @@ public class BluestoneTilesWallFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 
@@ -106,11 +105,8 @@ public class BluestoneTilesWallFeature extends OreFeature {
 		 * same answer.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
-					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))))
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")));
 		}
 
 		protected RuleTestType<?> m_7319_() {

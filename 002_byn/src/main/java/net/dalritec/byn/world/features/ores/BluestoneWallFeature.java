@@ -73,7 +73,6 @@ public class BluestoneWallFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 
@@ -101,11 +100,8 @@ public class BluestoneWallFeature extends OreFeature {
 		 * minecraft namespace are replaced. The result never depends on random.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
-					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))))
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					|| blockAt.m_204336_(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")));
 		}
 
 		/**

@@ -77,7 +77,6 @@ public class DripgrainFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 
@@ -105,10 +104,7 @@ public class DripgrainFeature extends OreFeature {
 		 * unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))))
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_204336_(BlockTags.create(new ResourceLocation("stone_ore_replaceables")));
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -57,8 +57,8 @@ public class PolishedBluestoneWallFeature extends OreFeature {
 		// and only in biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"blocksyouneed_luna:polished_bluestone_wall", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) -56)),
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-56)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
@@ -78,7 +78,6 @@ public class PolishedBluestoneWallFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 

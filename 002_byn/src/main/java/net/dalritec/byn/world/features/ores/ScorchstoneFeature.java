@@ -75,7 +75,6 @@ public class ScorchstoneFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		// Vein shape and the true/false result come from OreFeature unchanged.
 		return super.m_142674_(context);
 	}

@@ -73,7 +73,6 @@ public class ShaleFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		// Vein shape and the result come from OreFeature unchanged.
 		return super.m_142674_(context);
 	}

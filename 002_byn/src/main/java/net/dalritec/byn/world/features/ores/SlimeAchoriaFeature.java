@@ -74,7 +74,6 @@ public class SlimeAchoriaFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		// OreFeature decides the vein shape and the returned result.
 		return super.m_142674_(context);
 	}

@@ -73,7 +73,6 @@ public class SodaliteFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		// Vein shape and the return value are left to OreFeature.
 		return super.m_142674_(context);
 	}

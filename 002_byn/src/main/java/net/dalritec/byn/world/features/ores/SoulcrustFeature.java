@@ -73,7 +73,6 @@ public class SoulcrustFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		// OreFeature produces the vein and the returned result unchanged.
 		return super.m_142674_(context);
 	}
