@@ -15,10 +15,10 @@ public class GunpowderBarrelIgniteProcedure {
 		// = power 6, 14/3+1 = 5, no signal = power 1.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z,
-					(Math.max(Math.max(Math.max(world instanceof Level _lvl12 ? _lvl12.m_277075_(BlockPos.m_274561_(x, y, z), Direction.SOUTH) : 0,
-							world instanceof Level _lvl13 ? _lvl13.m_277075_(BlockPos.m_274561_(x, y, z), Direction.NORTH) : 0),
-							Math.max(world instanceof Level _lvl14 ? _lvl14.m_277075_(BlockPos.m_274561_(x, y, z), Direction.WEST) : 0, world instanceof Level _lvl15 ? _lvl15.m_277075_(BlockPos.m_274561_(x, y, z), Direction.EAST) : 0)),
-							Math.max(world instanceof Level _lvl16 ? _lvl16.m_277075_(BlockPos.m_274561_(x, y, z), Direction.UP) : 0, world instanceof Level _lvl17 ? _lvl17.m_277075_(BlockPos.m_274561_(x, y, z), Direction.DOWN) : 0))
+					(Math.max(Math.max(Math.max(world instanceof Level _lvl ? _lvl.m_277075_(BlockPos.m_274561_(x, y, z), Direction.SOUTH) : 0,
+							world instanceof Level _lvl ? _lvl.m_277075_(BlockPos.m_274561_(x, y, z), Direction.NORTH) : 0),
+							Math.max(world instanceof Level _lvl ? _lvl.m_277075_(BlockPos.m_274561_(x, y, z), Direction.WEST) : 0, world instanceof Level _lvl ? _lvl.m_277075_(BlockPos.m_274561_(x, y, z), Direction.EAST) : 0)),
+							Math.max(world instanceof Level _lvl ? _lvl.m_277075_(BlockPos.m_274561_(x, y, z), Direction.UP) : 0, world instanceof Level _lvl ? _lvl.m_277075_(BlockPos.m_274561_(x, y, z), Direction.DOWN) : 0))
 							/ 3 + 1),
 					Level.ExplosionInteraction.TNT);
 	}
