@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class AsphaltPitchSlabBlock extends SlabBlock {
 
     public AsphaltPitchSlabBlock() {
-        // These settings are applied after the caller's properties, so they replace any sound,
-        // strength or instrument passed in.
+        // Sound, strength, tool need and instrument are all set here, on fresh properties.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_)
                 .m_60913_(2.5F, 3.0F)
                 .m_60999_()

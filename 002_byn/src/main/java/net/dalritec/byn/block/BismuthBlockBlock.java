@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.MapColor;
 public class BismuthBlockBlock extends Block {
 
     public BismuthBlockBlock(BlockBehaviour.Properties pProperties) {
-        // The map colour is set only here among these blocks. Hardness is 11 and explosion
+        // The map colour is glow lichen. Hardness is 11 and explosion
         // resistance is 20.
         super(pProperties.mapColor(MapColor.GLOW_LICHEN)
                 .sound(SoundType.METAL)

@@ -9,7 +9,7 @@ public class CrackedRedNetherBricksSlabBlock extends SlabBlock {
 
     public CrackedRedNetherBricksSlabBlock() {
         // Hardness is 2 and explosion resistance is 6, matching the other cracked nether brick
-        // variants. The map colour is left to the caller.
+        // variants. No map colour is set.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_)
                 .m_60913_(2.0F, 6.0F)
                 .m_60999_()

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LabratAntipanelTilesDuotoneSlabBlock extends SlabBlock {
     /**
-     * Overwrites the caller's sound and strength: destroy time 4, resistance 14, drops need the
+     * Sets the sound and strength: destroy time 4, resistance 14, drops need the
      * correct tool.
      */
     public LabratAntipanelTilesDuotoneSlabBlock() {

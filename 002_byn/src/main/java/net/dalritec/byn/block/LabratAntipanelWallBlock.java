@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LabratAntipanelWallBlock extends WallBlock {
     /**
-     * Overwrites the caller's sound and strength; forceSolidOn counts the thin wall shape as
+     * Sets the sound and strength; forceSolidOn counts the thin wall shape as
      * solid.
      */
     public LabratAntipanelWallBlock() {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LabratPanelSlabBlock extends SlabBlock {
     /**
-     * Overwrites the caller's sound and strength: destroy time 4, resistance 14, correct tool.
+     * Sets the sound and strength: destroy time 4, resistance 14, correct tool.
      */
     public LabratPanelSlabBlock() {
         super(BlockBehaviour.Properties.m_284310_()

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LabratPanelStairsBlock extends StairBlock {
     /**
-     * Overwrites the caller's sound and strength: destroy time 4, resistance 14.
+     * Sets the sound and strength: destroy time 4, resistance 14.
      */
     public LabratPanelStairsBlock() {
         super(Blocks.f_50016_.m_49966_(),

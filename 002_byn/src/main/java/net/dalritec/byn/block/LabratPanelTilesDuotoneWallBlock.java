@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LabratPanelTilesDuotoneWallBlock extends WallBlock {
     /**
-     * Overwrites the caller's sound and strength; forceSolidOn keeps the thin wall shape counted
+     * Sets the sound and strength; forceSolidOn keeps the thin wall shape counted
      * as solid.
      */
     public LabratPanelTilesDuotoneWallBlock() {

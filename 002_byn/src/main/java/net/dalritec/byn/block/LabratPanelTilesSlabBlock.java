@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LabratPanelTilesSlabBlock extends SlabBlock {
     /**
-     * Overwrites the caller's sound and strength: destroy time 4, resistance 14, correct tool for
+     * Sets the sound and strength: destroy time 4, resistance 14, correct tool for
      * drops.
      */
     public LabratPanelTilesSlabBlock() {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class PolishedSandstoneBlock extends Block {
     public PolishedSandstoneBlock() {
         // One-argument strength sets hardness and blast resistance both to 0.8. No sound is set
-        // here, so the caller's stays.
+        // here, so the default stays.
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60978_(0.8f)
                 .m_60999_()

@@ -49,7 +49,7 @@ public class AsphaltPathFeature extends OreFeature {
 		// Veins of size 13 made of the default ASPHALT_PATH state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksyouneed_luna:asphalt_path", FEATURE, new OreConfiguration(AsphaltPathFeatureRuleTest.INSTANCE, BlocksyouneedLunaModBlocks.ASPHALT_PATH.get().m_49966_(), 13));
 		// Seven attempts per chunk between the anchors -56 and -18. The height range is built with
-		// m_191692_, not the m_191680_ used by the other ore features, so the heights are not
+		// m_191692_, not the m_191680_ used by most other ore features, so the heights are not
 		// chosen the same way.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blocksyouneed_luna:asphalt_path", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-56), VerticalAnchor.m_158922_(-18)), BiomeFilter.m_191561_()));
 

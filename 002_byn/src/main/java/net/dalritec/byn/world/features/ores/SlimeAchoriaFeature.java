@@ -45,7 +45,7 @@ public class SlimeAchoriaFeature extends OreFeature {
 		// Each holder is built from the previous assignment, so the order cannot change. Repeated
 		// calls replace every field.
 		FEATURE = new SlimeAchoriaFeature();
-		// The smallest veins of these ores, up to 10 blocks, limited to blocks
+		// Veins of up to 10 blocks, limited to blocks
 		// SlimeAchoriaFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksyouneed_luna:slime_achoria", FEATURE,
 				new OreConfiguration(SlimeAchoriaFeatureRuleTest.INSTANCE,

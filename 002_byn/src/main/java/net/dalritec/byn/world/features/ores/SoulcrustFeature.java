@@ -44,13 +44,12 @@ public class SoulcrustFeature extends OreFeature {
 		// The configured holder reads FEATURE and the placed holder reads CONFIGURED_FEATURE, so
 		// keep this order. Each call replaces all three.
 		FEATURE = new SoulcrustFeature();
-		// The largest veins here, up to 23 blocks, but only where SoulcrustFeatureRuleTest accepts
+		// Veins of up to 23 blocks, but only where SoulcrustFeatureRuleTest accepts
 		// the block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksyouneed_luna:soulcrust", FEATURE,
 				new OreConfiguration(SoulcrustFeatureRuleTest.INSTANCE,
 						BlocksyouneedLunaModBlocks.SOULCRUST.get().m_49966_(), 23));
-		// Thirteen attempts per chunk between anchors 18 and 89, the only positive band among
-		// these ores.
+		// Thirteen attempts per chunk between anchors 18 and 89.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blocksyouneed_luna:soulcrust", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(18), VerticalAnchor.m_158922_(89)),
@@ -63,7 +62,7 @@ public class SoulcrustFeature extends OreFeature {
 	}
 
 	/**
-	 * The only ore here with a biome set. The id has no namespace, so it resolves to "minecraft".
+	 * Soul sand valley only. The id has no namespace, so it resolves to "minecraft".
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soul_sand_valley"));
 

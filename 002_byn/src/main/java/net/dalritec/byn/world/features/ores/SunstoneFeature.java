@@ -32,8 +32,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Same layout as the other ore features here. Only the block, vein size, count, height range and
- * biomes differ.
+ * Same layout as the other ore features here. Only the block, vein size, count, height range,
+ * biomes and the rule test, which matches one block, differ.
  */
 public class SunstoneFeature extends OreFeature {
 	public static Feature<?> feature() {

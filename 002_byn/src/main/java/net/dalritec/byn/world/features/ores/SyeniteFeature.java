@@ -61,7 +61,7 @@ public class SyeniteFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * Left null rather than an empty set, unlike the other two ores. Anything reading it has to
+	 * Left null rather than an empty set. Anything reading it has to
 	 * expect null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
